@@ -18,13 +18,15 @@ public class ObjectFactoryTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("org.ow2.petals.topology.generated");
+    private final JAXBContext context;
+
+    public ObjectFactoryTest() throws Exception {
+        context = JAXBContext.newInstance("org.ow2.petals.topology.generated");
     }
 
     private Document write() throws Exception {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(factory.createTopology(factory.createTopology()), result);
+        context.createMarshaller().marshal(factory.createTopology(factory.createTopology()), result);
         return (Document) result.getNode();
     }
 
@@ -37,13 +39,13 @@ public class ObjectFactoryTest {
 
     @Test
     public void readsTopologyDocumentBack() throws Exception {
-        Object read = context().createUnmarshaller().unmarshal(write());
-        assertEquals("topology", ((JAXBElement<?>) read).getName().getLocalPart());
-        assertTrue(((JAXBElement<?>) read).getValue() instanceof Topology);
+        JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(write());
+        assertEquals("topology", read.getName().getLocalPart());
+        assertTrue(read.getValue() instanceof Topology);
     }
 
     @Test(expected = UnmarshalException.class)
     public void refusesRootWithoutNamespace() throws Exception {
-        context().createUnmarshaller().unmarshal(new StringReader("<topology/>"));
+        context.createUnmarshaller().unmarshal(new StringReader("<topology/>"));
     }
 }
